@@ -1,0 +1,33 @@
+package love.chat.lianai.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.b;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import g.a.a.a.a.a;
+
+import love.chat.lianai.R;
+import love.chat.lianai.entity.LogModel;
+
+/**
+ * One row per LogModel in item_tab4: image, title, date in the time view, and content.
+ */
+public class LogAdapter extends a<LogModel, BaseViewHolder> {
+
+    //重写构造器 普通布局最简单的构造器了
+    public LogAdapter() {
+        super(R.layout.item_tab4);
+    }
+
+    //这里将数据与组件绑定
+    @Override
+    protected void j(BaseViewHolder holder, LogModel item) {
+        // Every bind sets all four views, so no value from a previously recycled row stays
+        // visible.
+        b.t(getContext()).t(item.getImg()).Q(R.mipmap.ic_empty).p0((ImageView) holder.getView(R.id.img));
+        holder.setText(R.id.title, item.getTitle());
+        holder.setText(R.id.time, item.getDate());
+        holder.setText(R.id.content, item.getContent());
+    }
+}
