@@ -3,17 +3,17 @@ package love.chat.lianai.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 import love.chat.lianai.R;
 import love.chat.lianai.entity.CardModel;
 
-public class CardAdapter extends a<CardModel, BaseViewHolder> {
+public class CardAdapter extends BaseQuickAdapter<CardModel, BaseViewHolder> {
 
     //重写构造器 普通布局最简单的构造器了
     public CardAdapter() {
@@ -38,7 +38,7 @@ public class CardAdapter extends a<CardModel, BaseViewHolder> {
 
     //这里将数据与组件绑定
     @Override
-    protected void j(BaseViewHolder holder, CardModel item) {
+    protected void convert(BaseViewHolder holder, CardModel item) {
         List<String> strings = item.getStrings();
         if (strings != null) {
             imageUrl1=strings.get(0);
@@ -47,16 +47,16 @@ public class CardAdapter extends a<CardModel, BaseViewHolder> {
             imageUrl4=strings.get(3);
         }
         if (imageUrl1 != null) {
-            b.t(getContext()).t(strings.get(0)).Q(R.mipmap.ic_empty).p0((ImageView) holder.findView(R.id.img1));
+            Glide.with(getContext()).load(strings.get(0)).placeholder(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img1));
         }
         if (imageUrl2 != null) {
-            b.t(getContext()).t(strings.get(1)).Q(R.mipmap.ic_empty).p0((ImageView) holder.findView(R.id.img2));
+            Glide.with(getContext()).load(strings.get(1)).placeholder(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img2));
         }
         if (imageUrl3 != null) {
-            b.t(getContext()).t(strings.get(2)).Q(R.mipmap.ic_empty).p0((ImageView) holder.findView(R.id.img3));
+            Glide.with(getContext()).load(strings.get(2)).placeholder(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img3));
         }
         if (imageUrl4 != null) {
-            b.t(getContext()).t(strings.get(3)).Q(R.mipmap.ic_empty).p0((ImageView) holder.findView(R.id.img4));
+            Glide.with(getContext()).load(strings.get(3)).placeholder(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img4));
         }
         ImageView img1 = holder.getView(R.id.img1);
         ImageView img2 = holder.getView(R.id.img2);

@@ -2,10 +2,10 @@ package love.chat.lianai.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import love.chat.lianai.R;
 import love.chat.lianai.entity.LogModel;
@@ -13,7 +13,7 @@ import love.chat.lianai.entity.LogModel;
 /**
  * One row per LogModel in item_tab4: image, title, date in the time view, and content.
  */
-public class LogAdapter extends a<LogModel, BaseViewHolder> {
+public class LogAdapter extends BaseQuickAdapter<LogModel, BaseViewHolder> {
 
     //重写构造器 普通布局最简单的构造器了
     public LogAdapter() {
@@ -22,10 +22,10 @@ public class LogAdapter extends a<LogModel, BaseViewHolder> {
 
     //这里将数据与组件绑定
     @Override
-    protected void j(BaseViewHolder holder, LogModel item) {
+    protected void convert(BaseViewHolder holder, LogModel item) {
         // Every bind sets all four views, so no value from a previously recycled row stays
         // visible.
-        b.t(getContext()).t(item.getImg()).Q(R.mipmap.ic_empty).p0((ImageView) holder.getView(R.id.img));
+        Glide.with(getContext()).load(item.getImg()).placeholder(R.mipmap.ic_empty).into((ImageView) holder.getView(R.id.img));
         holder.setText(R.id.title, item.getTitle());
         holder.setText(R.id.time, item.getDate());
         holder.setText(R.id.content, item.getContent());

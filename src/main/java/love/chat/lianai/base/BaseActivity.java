@@ -7,28 +7,28 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.widget.dialog.e_2;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-import g.d.a.p.l_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import love.chat.lianai.R;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base for activities. onCreate runs, in order: window style, enter animation, onPreInit,
  * setContentView, binding, initData.
  */
 public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
-    private e_2 timedDialog;
-    private e_2 loadingDialog;
+    private QMUITipDialog timedDialog;
+    private QMUITipDialog loadingDialog;
     protected Context context;
     protected BaseActivity activity;
 
     /**
      * 返回true时onCreate中调用l_2.m，否则调用l_2.l
      */
-    protected boolean isImmersive() {
+    public boolean isImmersive() {
         return true;
     }
 
@@ -56,9 +56,9 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
         super.onCreate(savedInstanceState);
         if (isImmersive()) {
             // Chosen before setContentView, so the style choice applies before the layout is set.
-            l_2.m(this);
+            QMUIStatusBarHelper.translucent(this);
         } else {
-            l_2.l(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         }
         this.context = this;
         this.activity = this;
@@ -67,7 +67,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
         onPreInit();
         setContentView(getLayoutId());
         // Must follow setContentView, because the views to bind exist only after it.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initData();
     }
 
@@ -86,10 +86,10 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
      * 显示timed dialog。
      */
     protected void showTimedDialog(View view, String loadingMsg) {
-        e_2.a builder = new e_2.a(this);
-        builder.f(3);
-        builder.g(loadingMsg);
-        timedDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(3);
+        builder.setTipWord(loadingMsg);
+        timedDialog = builder.create();
         timedDialog.show();
         // Closes automatically after 1000 ms.
         view.postDelayed(this::dismissTimedDialog, 1000);
@@ -100,10 +100,10 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
      */
     protected void showLoadingDialog(String loadingMsg) {
         loadingDialog = null;
-        e_2.a builder = new e_2.a(this);
-        builder.f(1);
-        builder.g(loadingMsg);
-        loadingDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(1);
+        builder.setTipWord(loadingMsg);
+        loadingDialog = builder.create();
         loadingDialog.show();
     }
 
@@ -136,8 +136,8 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     @Override
     protected void onDestroy() {
         // Removes this activity only when the check reports it as registered.
-        if (c.c().j(this)) {
-            c.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         if (timedDialog != null) {

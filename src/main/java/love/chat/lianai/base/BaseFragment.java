@@ -11,9 +11,9 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.QMUIFragment;
-import com.qmuiteam.qmui.widget.dialog.e_2;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base for fragments: inflates getLayoutId(), binds views, and runs initView on each view creation
@@ -22,8 +22,8 @@ import org.greenrobot.eventbus.c;
 public abstract class BaseFragment extends QMUIFragment {
 
     protected FragmentActivity activity;
-    private e_2 timedDialog;
-    private e_2 loadingDialog;
+    private QMUITipDialog timedDialog;
+    private QMUITipDialog loadingDialog;
 
     /**
      * 保证initData只执行一次
@@ -38,7 +38,7 @@ public abstract class BaseFragment extends QMUIFragment {
         @SuppressLint("InflateParams")
         View view = LayoutInflater.from(activity).inflate(getLayoutId(), null);
         // Binding comes before initView so subclasses can use the bound views there.
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         initView();
         return view;
     }
@@ -92,8 +92,8 @@ public abstract class BaseFragment extends QMUIFragment {
 
     @Override
     public void onDestroy() {
-        if (c.c().j(this)) {
-            c.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         if (timedDialog != null) {

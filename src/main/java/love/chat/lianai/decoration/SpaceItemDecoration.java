@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Spaces grid items so every column gap equals space; only rows after the first get topSpace
  * above.
  */
-public class SpaceItemDecoration extends RecyclerView.n {
+public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     private int spanCount;// 列数
     private int topSpace;// 非首行的顶部间距
     private int space;// 间距
@@ -21,8 +21,8 @@ public class SpaceItemDecoration extends RecyclerView.n {
     }
 
     @Override
-    public void e(Rect outRect, View view, RecyclerView parent, RecyclerView.a0 state) {
-        int position = parent.h0(view);// 位置
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);// 位置
         // spanCount must be positive; zero throws ArithmeticException.
         int mod = position % spanCount;// 列号
         // Example spanCount 3, space 10: lefts 0, 3, 6 and rights 7, 4, 0. Right of column i plus

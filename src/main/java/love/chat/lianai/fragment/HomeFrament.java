@@ -11,8 +11,8 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import love.chat.lianai.R;
 import love.chat.lianai.activty.ArticleDetailActivity;
@@ -46,16 +46,16 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.u("恋爱观");
+        topBar.setTitle("恋爱观");
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new HomeAdapter(HomeModel.getDatas());
         list1.setAdapter(adapter);
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> a1, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> a1, View view, int i) {
                 // Stores the tapped item instead of opening it, so the detail page waits for
                 // openPendingPage.
-                selectedModel = adapter.x(i);
+                selectedModel = adapter.getItem(i);
                 showAd();
             }
         });

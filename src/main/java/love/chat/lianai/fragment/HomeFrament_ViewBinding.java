@@ -47,4 +47,11 @@ public class HomeFrament_ViewBinding implements Unbinder {
             }
         });
     }
+
+    /**
+     * Nothing keeps the returned Unbinder, so nothing calls this; the views go with the view.
+     */
+    @Override
+    public void unbind() {
+    }
 }

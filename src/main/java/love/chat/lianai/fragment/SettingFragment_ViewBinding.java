@@ -33,4 +33,11 @@ public class SettingFragment_ViewBinding implements Unbinder {
             }
         });
     }
+
+    /**
+     * Nothing keeps the returned Unbinder, so nothing calls this; the views go with the view.
+     */
+    @Override
+    public void unbind() {
+    }
 }

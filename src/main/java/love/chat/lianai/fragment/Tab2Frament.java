@@ -55,7 +55,7 @@ public class Tab2Frament extends AdFragment {
         }
         // Only complete groups of four become cards. With 10 images there are 2 cards, and the
         // last 2 images stay in pendingImages without being added.
-        adapter.f(cardModels);
+        adapter.setNewInstance(cardModels);
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         list1.setAdapter(adapter);
         adapter.setOnImageClickListener(new CardAdapter.OnImageClickListener() {
@@ -74,7 +74,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.u("壁纸");
+        topBar.setTitle("壁纸");
         initWallpaperList();
     }
 

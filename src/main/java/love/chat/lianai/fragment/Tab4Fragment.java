@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.qmuiteam.qmui.widget.dialog.b;
-import com.qmuiteam.qmui.widget.dialog.c;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 
 import java.util.List;
 
@@ -48,8 +48,8 @@ public class Tab4Fragment extends AdFragment {
      */
     private int pendingAction = -1;
 
-    private void onLogItemClick(a<?, ?> a1, View view, int i1) {
-        selectedLog = logAdapter.x(i1);
+    private void onLogItemClick(BaseQuickAdapter<?, ?> a1, View view, int i1) {
+        selectedLog = logAdapter.getItem(i1);
         showAd();
     }
 
@@ -65,7 +65,7 @@ public class Tab4Fragment extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.u("恋爱日记");
+        topBar.setTitle("恋爱日记");
         logs = LitePal.order("id desc").find(LogModel.class);
         updateEmptyView();
         add.setOnClickListener(new View.OnClickListener() {
@@ -79,34 +79,34 @@ public class Tab4Fragment extends AdFragment {
         });
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         logAdapter = new LogAdapter();
-        logAdapter.f(logs);
+        logAdapter.setNewInstance(logs);
         list1.setAdapter(logAdapter);
-        logAdapter.O((a<?, ?> a1, View view, int i1) -> onLogItemClick(a1, view, i1));
-        logAdapter.Q(new e_2() {
+        logAdapter.setOnItemClickListener((BaseQuickAdapter<?, ?> a1, View view, int i1) -> onLogItemClick(a1, view, i1));
+        logAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean a(a a1, View view, int position) {
-                final b.a builder = new b.a(getActivity());
-                builder.t("提示信息：");
-                builder.A("确定要删除这条心情吗？");
-                builder.c("取消", new c.b() {
+            public boolean onItemLongClick(BaseQuickAdapter a1, View view, int position) {
+                final QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(getActivity());
+                builder.setTitle("提示信息：");
+                builder.setMessage("确定要删除这条心情吗？");
+                builder.addAction("取消", new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(b dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         dialog.dismiss();
                     }
                 });
-                builder.b(0, "删除", 2, new c.b() {
+                builder.addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(b dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         // Deletes by the id of the row at the long-pressed position, then reloads
                         // the whole list from the table instead of removing the row locally.
-                        LitePal.delete(LogModel.class, logAdapter.x(position).getId());
+                        LitePal.delete(LogModel.class, logAdapter.getItem(position).getId());
                         logs = LitePal.order("id desc").find(LogModel.class);
-                        logAdapter.K(logs);
+                        logAdapter.setList(logs);
                         Toast.makeText(getActivity(), "删除成功", Toast.LENGTH_SHORT).show();
                         dialog.dismiss();
                     }
                 });
-                builder.u();
+                builder.show();
                 return true;
             }
         });
@@ -145,7 +145,7 @@ public class Tab4Fragment extends AdFragment {
         // Relies on initViews having created logAdapter. Re-reading here picks up rows changed
         // while the fragment was not resumed.
         logs = LitePal.order("id desc").find(LogModel.class);
-        logAdapter.K(logs);
+        logAdapter.setList(logs);
         updateEmptyView();
     }
 }

@@ -23,4 +23,11 @@ public class Tab4Fragment_ViewBinding implements Unbinder {
         target.iv_empty = Utils.findRequiredViewAsType(view, R.id.iv_empty, "field 'iv_empty'", ImageView.class);
         target.add = Utils.findRequiredViewAsType(view, R.id.add, "field 'add'", ImageView.class);
     }
+
+    /**
+     * Nothing keeps the returned Unbinder, so nothing calls this; the views go with the view.
+     */
+    @Override
+    public void unbind() {
+    }
 }

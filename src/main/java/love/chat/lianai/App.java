@@ -1,0 +1,24 @@
+package love.chat.lianai;
+
+import android.app.Application;
+import android.content.Context;
+
+import love.chat.lianai.util.HttpConfig;
+
+import org.litepal.LitePal;
+
+public class App extends Application {
+    private static Context context;
+
+    public static Context getContext() {
+        return context;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = getApplicationContext();
+        LitePal.initialize(this);
+        HttpConfig.init(this);
+    }
+}
