@@ -34,7 +34,7 @@ public class MainActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.settle();
         assertTrue(shownTab(main) instanceof HomeFrament);
-        List<String> texts = Screens.shoot(main, "main");
+        List<String> texts = Screens.shoot(main.getWindow(), "main");
         System.out.println("On screen: " + texts);
         assertTrue(texts.containsAll(List.of("恋爱观", "首页", "壁纸", "日记", "设置")));
 

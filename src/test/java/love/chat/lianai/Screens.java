@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
@@ -48,8 +49,8 @@ public final class Screens {
     }
 
     /** Saves the window as target/screenshots/NAME.png and returns the texts it shows. */
-    public static List<String> shoot(Activity activity, String name) throws IOException {
-        View root = activity.getWindow().getDecorView();
+    public static List<String> shoot(Window window, String name) throws IOException {
+        View root = window.getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File file = new File("target/screenshots/" + name + ".png");

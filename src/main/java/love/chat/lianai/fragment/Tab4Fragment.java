@@ -102,6 +102,7 @@ public class Tab4Fragment extends AdFragment {
                         LitePal.delete(LogModel.class, logAdapter.getItem(position).getId());
                         logs = LitePal.order("id desc").find(LogModel.class);
                         logAdapter.setList(logs);
+                        updateEmptyView();
                         Toast.makeText(getActivity(), "删除成功", Toast.LENGTH_SHORT).show();
                         dialog.dismiss();
                     }
