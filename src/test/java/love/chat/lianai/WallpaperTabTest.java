@@ -1,6 +1,7 @@
 package love.chat.lianai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import love.chat.lianai.activty.HeadActivity;
@@ -64,6 +66,16 @@ public class WallpaperTabTest {
         assertTrue(preview.isShowing());
         assertEquals(colourOf("wallpaper/7.png"), colourShown(((ViewGroup) preview.findViewById(android.R.id.content)).getChildAt(0)));
         Screens.shoot(preview.getWindow(), "preview");
+    }
+
+    @Test
+    public void aCardWithNoListTakesTheRowOfACardWithImagesAndIgnoresTaps() {
+        RecyclerView list = main.findViewById(R.id.list1);
+        ((CardAdapter) list.getAdapter()).setList(Collections.singletonList(new CardModel(null)));
+        Screens.settle();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img1).performClick();
+        Screens.settle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -40,6 +40,7 @@ public class CardAdapter extends BaseQuickAdapter<CardModel, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, CardModel item) {
         List<String> strings = item.getStrings();
+        imageUrl1 = imageUrl2 = imageUrl3 = imageUrl4 = null;
         if (strings != null) {
             imageUrl1=strings.get(0);
             imageUrl2=strings.get(1);
@@ -48,15 +49,23 @@ public class CardAdapter extends BaseQuickAdapter<CardModel, BaseViewHolder> {
         }
         if (imageUrl1 != null) {
             Glide.with(getContext()).load(strings.get(0)).placeholder(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img1));
+        } else {
+            Glide.with(getContext()).clear((ImageView) holder.findView(R.id.img1));
         }
         if (imageUrl2 != null) {
             Glide.with(getContext()).load(strings.get(1)).placeholder(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img2));
+        } else {
+            Glide.with(getContext()).clear((ImageView) holder.findView(R.id.img2));
         }
         if (imageUrl3 != null) {
             Glide.with(getContext()).load(strings.get(2)).placeholder(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img3));
+        } else {
+            Glide.with(getContext()).clear((ImageView) holder.findView(R.id.img3));
         }
         if (imageUrl4 != null) {
             Glide.with(getContext()).load(strings.get(3)).placeholder(R.mipmap.ic_empty).into((ImageView) holder.findView(R.id.img4));
+        } else {
+            Glide.with(getContext()).clear((ImageView) holder.findView(R.id.img4));
         }
         ImageView img1 = holder.getView(R.id.img1);
         ImageView img2 = holder.getView(R.id.img2);
@@ -78,25 +87,25 @@ public class CardAdapter extends BaseQuickAdapter<CardModel, BaseViewHolder> {
     }
 
     private void clickImage1(List<String> strings, View v) {
-        if (listener != null) {
+        if (listener != null && strings != null) {
             listener.onSelect(strings.get(0));
         }
     }
 
     private void clickImage2(List<String> strings, View v) {
-        if (listener != null) {
+        if (listener != null && strings != null) {
             listener.onSelect(strings.get(1));
         }
     }
 
     private void clickImage3(List<String> strings, View v) {
-        if (listener != null) {
+        if (listener != null && strings != null) {
             listener.onSelect(strings.get(2));
         }
     }
 
     private void clickImage4(List<String> strings, View v) {
-        if (listener != null) {
+        if (listener != null && strings != null) {
             listener.onSelect(strings.get(3));
         }
     }
