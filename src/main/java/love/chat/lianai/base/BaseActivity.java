@@ -99,7 +99,6 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
      * 开始请稍等
      */
     protected void showLoadingDialog(String loadingMsg) {
-        loadingDialog = null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(1);
         builder.setTipWord(loadingMsg);

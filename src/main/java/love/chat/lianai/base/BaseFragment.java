@@ -1,7 +1,6 @@
 package love.chat.lianai.base;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +32,6 @@ public abstract class BaseFragment extends QMUIFragment {
     @Override
     protected View N() {
         activity = getActivity();
-        Context context = getContext();
         // A null parent means the layout's root layout params are not applied against a container.
         @SuppressLint("InflateParams")
         View view = LayoutInflater.from(activity).inflate(getLayoutId(), null);

@@ -2,21 +2,10 @@ package love.chat.lianai.util;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.LinkedList;
 
 import love.chat.lianai.App;
 
 public class AssetReader {
-
-    static {
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new LinkedList<>();
-    }
 
     /**
      * Lines are joined with no separator, since readLine drops line endings, so "a\nb" comes back

@@ -12,10 +12,6 @@ import okhttp3.OkHttpClient;
 
 public class HttpConfig {
 
-    static {
-        new OkHttpClient.Builder().build();
-    }
-
     public static void init(Application context) {
         File cacheDirectory = new File(context.getExternalCacheDir(), "RxHttpCookie");
         // Cookies are kept under RxHttpCookie in the external cache directory; connect, read and
