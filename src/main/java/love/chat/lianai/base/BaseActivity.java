@@ -87,7 +87,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
      */
     protected void showTimedDialog(View view, String loadingMsg) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(3);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
         builder.setTipWord(loadingMsg);
         timedDialog = builder.create();
         timedDialog.show();
@@ -100,7 +100,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
      */
     protected void showLoadingDialog(String loadingMsg) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(1);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(loadingMsg);
         loadingDialog = builder.create();
         loadingDialog.show();

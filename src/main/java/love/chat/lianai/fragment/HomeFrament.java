@@ -35,9 +35,9 @@ public class HomeFrament extends AdFragment {
     private Intent shareIntent;
     private HomeModel selectedModel;
     /**
-     * -1 equals View.NO_ID, so no bound view can have it; it means no button is pending.
+     * No bound view has View.NO_ID, so it means no button is pending.
      */
-    private int clickedId = -1;
+    private int clickedId = View.NO_ID;
 
     @Override
     protected int getLayoutId() {
@@ -70,7 +70,7 @@ public class HomeFrament extends AdFragment {
                 // An article selection wins over a pending button click if both are set.
                 if (selectedModel != null) {
                     ArticleDetailActivity.showArticle(getContext(), selectedModel);
-                } else if (clickedId != -1) {
+                } else if (clickedId != View.NO_ID) {
                     switch (clickedId) {
                         case R.id.img1:
                             shareIntent = new Intent(getContext(), ShareActivity.class);
@@ -95,7 +95,7 @@ public class HomeFrament extends AdFragment {
                 }
                 // Both pending fields are cleared after every run, so a later call with no new tap
                 // opens nothing.
-                clickedId = -1;
+                clickedId = View.NO_ID;
                 selectedModel = null;
             }
         });

@@ -36,9 +36,9 @@ public class Tab2Frament extends AdFragment {
     private Intent launchIntent;
     private String selectedImage;
     /**
-     * -1 equals View.NO_ID and means no button is pending.
+     * View.NO_ID means no button is pending.
      */
-    private int clickedId = -1;
+    private int clickedId = View.NO_ID;
 
     private void initWallpaperList() {
         adapter = new CardAdapter();
@@ -92,7 +92,7 @@ public class Tab2Frament extends AdFragment {
                     preview.J(true);
                     preview.K(true);
                     preview.L();
-                } else if (clickedId != -1) {
+                } else if (clickedId != View.NO_ID) {
                     switch (clickedId) {
                         case R.id.img1:
                             launchIntent = new Intent(getContext(), HeadActivity.class);
@@ -109,7 +109,7 @@ public class Tab2Frament extends AdFragment {
                 }
                 // Both fields are cleared after each run, so a repeated call does nothing without
                 // a new tap.
-                clickedId = -1;
+                clickedId = View.NO_ID;
                 selectedImage = null;
             }
         });
