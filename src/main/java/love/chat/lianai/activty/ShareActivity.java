@@ -32,6 +32,6 @@ public class ShareActivity extends BaseActivity {
         list.setLayoutManager(new LinearLayoutManager(this));
         ShareAdapter adapter = new ShareAdapter(models);
         list.setAdapter(adapter);
-        adapter.setOnItemClickListener((a1, view, i) -> ArticleDetailActivity.showArticle(this, adapter.getItem(i)));
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> ArticleDetailActivity.showArticle(this, adapter.getItem(position)));
     }
 }

@@ -26,7 +26,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     protected BaseActivity activity;
 
     /**
-     * 返回true时onCreate中调用l_2.m，否则调用l_2.l
+     * 返回true时onCreate中调用QMUIStatusBarHelper.translucent，否则调用QMUIStatusBarHelper.setStatusBarLightMode
      */
     public boolean isImmersive() {
         return true;
@@ -85,10 +85,10 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     /**
      * 显示timed dialog。
      */
-    protected void showTimedDialog(View view, String loadingMsg) {
+    protected void showTimedDialog(View view, String tipWord) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
-        builder.setTipWord(loadingMsg);
+        builder.setTipWord(tipWord);
         timedDialog = builder.create();
         timedDialog.show();
         // Closes automatically after 1000 ms.

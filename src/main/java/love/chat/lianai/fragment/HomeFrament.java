@@ -32,7 +32,7 @@ public class HomeFrament extends AdFragment {
     @BindView(R.id.list1)
     RecyclerView list1;
     private HomeAdapter adapter;
-    private Intent shareIntent;
+    private Intent launchIntent;
     private HomeModel selectedModel;
     /**
      * No bound view has View.NO_ID, so it means no button is pending.
@@ -52,10 +52,10 @@ public class HomeFrament extends AdFragment {
         list1.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter<?, ?> a1, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
                 // Stores the tapped item instead of opening it, so the detail page waits for
                 // openPendingPage.
-                selectedModel = adapter.getItem(i);
+                selectedModel = adapter.getItem(position);
                 showAd();
             }
         });
@@ -73,25 +73,25 @@ public class HomeFrament extends AdFragment {
                 } else if (clickedId != View.NO_ID) {
                     switch (clickedId) {
                         case R.id.img1:
-                            shareIntent = new Intent(getContext(), ShareActivity.class);
-                            shareIntent.putExtra("type", 1);
+                            launchIntent = new Intent(getContext(), ShareActivity.class);
+                            launchIntent.putExtra("type", 1);
                             break;
                         case R.id.img2:
-                            shareIntent = new Intent(getContext(), ShareActivity.class);
-                            shareIntent.putExtra("type", 2);
+                            launchIntent = new Intent(getContext(), ShareActivity.class);
+                            launchIntent.putExtra("type", 2);
                             break;
                         case R.id.img3:
-                            shareIntent = new Intent(getContext(), ShareActivity.class);
-                            shareIntent.putExtra("type", 3);
+                            launchIntent = new Intent(getContext(), ShareActivity.class);
+                            launchIntent.putExtra("type", 3);
                             break;
                         case R.id.img4:
-                            shareIntent = new Intent(getContext(), HeadActivity.class);
-                            shareIntent.putExtra("type", 4);
+                            launchIntent = new Intent(getContext(), HeadActivity.class);
+                            launchIntent.putExtra("type", 4);
                             break;
                         default:
                             break;
                     }
-                    startActivity(shareIntent);
+                    startActivity(launchIntent);
                 }
                 // Both pending fields are cleared after every run, so a later call with no new tap
                 // opens nothing.

@@ -48,8 +48,8 @@ public class Tab4Fragment extends AdFragment {
      */
     private int pendingAction = -1;
 
-    private void onLogItemClick(BaseQuickAdapter<?, ?> a1, View view, int i1) {
-        selectedLog = logAdapter.getItem(i1);
+    private void onLogItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
+        selectedLog = logAdapter.getItem(position);
         showAd();
     }
 
@@ -81,10 +81,10 @@ public class Tab4Fragment extends AdFragment {
         logAdapter = new LogAdapter();
         logAdapter.setNewInstance(logs);
         list1.setAdapter(logAdapter);
-        logAdapter.setOnItemClickListener((BaseQuickAdapter<?, ?> a1, View view, int i1) -> onLogItemClick(a1, view, i1));
+        logAdapter.setOnItemClickListener((BaseQuickAdapter<?, ?> quickAdapter, View view, int position) -> onLogItemClick(quickAdapter, view, position));
         logAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean onItemLongClick(BaseQuickAdapter a1, View view, int position) {
+            public boolean onItemLongClick(BaseQuickAdapter quickAdapter, View view, int position) {
                 final QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(getActivity());
                 builder.setTitle("提示信息：");
                 builder.setMessage("确定要删除这条心情吗？");

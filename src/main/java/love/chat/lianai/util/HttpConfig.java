@@ -13,11 +13,11 @@ import okhttp3.OkHttpClient;
 public class HttpConfig {
 
     public static void init(Application context) {
-        File cacheDirectory = new File(context.getExternalCacheDir(), "RxHttpCookie");
+        File cookieDirectory = new File(context.getExternalCacheDir(), "RxHttpCookie");
         // Cookies are kept under RxHttpCookie in the external cache directory; connect, read and
         // write each time out after 10 seconds.
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .cookieJar(new l.f.e.a(cacheDirectory))
+                .cookieJar(new l.f.e.a(cookieDirectory))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
@@ -26,9 +26,9 @@ public class HttpConfig {
         p.m(okHttpClient);
         p.p(true, true);
 
-        File cacheDirectory1 = new File(context.getExternalCacheDir(), "RxHttpCache");
+        File cacheDirectory = new File(context.getExternalCacheDir(), "RxHttpCache");
         // Responses are cached under RxHttpCache with a size argument of 100 * 1000 = 100000.
-        e_2.h(cacheDirectory1, 100 * 1000,
+        e_2.h(cacheDirectory, 100 * 1000,
                 l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
 
         e_2.j("time");
